@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.7.10's Material: the materials that the mod names.
+package net.minecraft.block.material;
+
+public class Material {
+    public static final Material field_151576_e = new Material();
+    public static final Material field_151590_u = new Material();
+}

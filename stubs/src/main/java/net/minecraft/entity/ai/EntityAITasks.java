@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.7.10's EntityAITasks: keeps each task with its priority; removing drops a task.
+package net.minecraft.entity.ai;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EntityAITasks {
+    public final List<EntityAITaskEntry> taskEntries = new ArrayList<>();
+
+    public void func_75776_a(int priority, EntityAIBase task) {
+        taskEntries.add(new EntityAITaskEntry(priority, task));
+    }
+
+    public void func_85156_a(EntityAIBase task) {
+        taskEntries.removeIf(entry -> entry.action == task);
+    }
+
+    public static class EntityAITaskEntry {
+        public final int priority;
+        public final EntityAIBase action;
+
+        EntityAITaskEntry(int priority, EntityAIBase action) {
+            this.priority = priority;
+            this.action = action;
+        }
+    }
+}

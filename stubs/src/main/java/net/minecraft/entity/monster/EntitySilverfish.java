@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10's EntitySilverfish: named as a target by the mod, never spawned by the stand-in.
+package net.minecraft.entity.monster;
+
+public class EntitySilverfish {
+}
