@@ -51,7 +51,7 @@ public class EntityRandomGrenade extends EntitySnowball {
               rng = Tmaster.nextInt(251);
           } else if(Tmaster.nextInt(3)==2){
               rng = Tmaster.nextInt(101);
-          } else if(Tmaster.nextInt(3)==3){
+          } else if(Tmaster.nextInt(3)==0){
               rng = Tmaster.nextInt(11);
           } else{
               rng = Tmaster.nextInt(5);
@@ -75,7 +75,8 @@ public class EntityRandomGrenade extends EntitySnowball {
 
        System.out.println(filler);
 
-       field_70170_p.func_72876_a(this.func_85052_h(), this.field_70165_t, this.field_70163_u, this.field_70161_v, filler, true);
+       if (!this.field_70170_p.field_72995_K)
+           field_70170_p.func_72876_a(this.func_85052_h(), this.field_70165_t, this.field_70163_u, this.field_70161_v, filler, true);
 
 
         for (int i = 0; i < 8; ++i)

@@ -24,11 +24,12 @@ public class EntityRandomTNTPrimed extends EntityTNTPrimed{
     private EntityLivingBase tntPlacedBy;
 
     /**
-     * Leaves field_70516_a at 0, so without a loaded tag it explodes on the first func_70071_h_
-     * call.
+     * Starts field_70516_a at 80, as the client builds its copy with this constructor and loads no
+     * tag.
      */
     public EntityRandomTNTPrimed(World world) {
         super(world);
+        this.field_70516_a = 80;
         this.field_70156_m = true;
         this.func_70105_a(0.98F, 0.98F);
         this.field_70129_M = this.field_70131_O / 2.0F;
@@ -107,7 +108,7 @@ public class EntityRandomTNTPrimed extends EntityTNTPrimed{
               rng = Tmaster.nextInt(1001);
           } else if(Tmaster.nextInt(3)==2){
               rng = Tmaster.nextInt(101);
-          } else if(Tmaster.nextInt(3)==3){
+          } else if(Tmaster.nextInt(3)==0){
               rng = Tmaster.nextInt(11);
           } else{
               rng = Tmaster.nextInt(5);

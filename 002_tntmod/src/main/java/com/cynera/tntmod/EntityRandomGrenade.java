@@ -81,14 +81,14 @@ public class EntityRandomGrenade extends EntitySnowball{
 
 		System.out.println(strength);
 
-		this.field_70170_p.func_72876_a(this.func_85052_h(), this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)strength, true);
+		if (!this.field_70170_p.field_72995_K)
+			this.field_70170_p.func_72876_a(this.func_85052_h(), this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)strength, true);
 		int i;
         for(i = 0; i < 8; i++)
         {
         }
 		
-		// The explosion above runs on either side; removal happens only when field_72995_K is
-		// false.
+		// As with the explosion above, removal happens only when field_72995_K is false.
 		if (!this.field_70170_p.field_72995_K)
         {
             this.func_70106_y();

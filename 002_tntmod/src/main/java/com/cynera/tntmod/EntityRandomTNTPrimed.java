@@ -24,6 +24,7 @@ public class EntityRandomTNTPrimed extends EntityTNTPrimed {
 	    
 	    public EntityRandomTNTPrimed(World world) {
 	        super(world);
+	        this.field_70516_a = 80;
 	        this.field_70156_m = true;
 	        this.func_70105_a(0.98F, 0.98F); //size
 	        this.field_70129_M = this.field_70131_O / 2.0F; //height offset

@@ -80,8 +80,10 @@ public class WorldJobsTest {
         assertTrue(server.entities.isEmpty());
         assertTrue(client.entities.isEmpty());
 
-        EntityRandomTNTPrimed tnt = new EntityRandomTNTPrimed(client, 0, 0, 0, null);
-        update(tnt, 81);
+        EntityRandomTNTPrimed tnt = new EntityRandomTNTPrimed(client); // as the client builds its copy
+        update(tnt, 80);
+        assertFalse(tnt.field_70128_L);
+        tnt.func_70071_h_();
         assertTrue(tnt.field_70128_L);
         assertTrue(client.explosions.isEmpty());
     }
@@ -138,7 +140,7 @@ public class WorldJobsTest {
     }
 
     @Test
-    public void onAClientWorldNoGrenadeIsSpawnedOrRemoved() {
+    public void onAClientWorldNoGrenadeIsSpawnedExplodedOrRemoved() {
         World world = new World(true);
         EntityPlayer player = new EntityPlayer(world);
         ItemStack stack = new ItemStack(ModItems.Random_Grenade, 2);
@@ -148,7 +150,7 @@ public class WorldJobsTest {
         assertTrue(world.entities.isEmpty());
         EntityRandomGrenade grenade = new EntityRandomGrenade(world, player);
         grenade.func_70184_a(new MovingObjectPosition((Entity) null));
-        assertEquals(1, world.explosions.size());
+        assertTrue(world.explosions.isEmpty());
         assertFalse(grenade.field_70128_L);
     }
 
