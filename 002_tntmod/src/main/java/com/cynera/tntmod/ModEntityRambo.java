@@ -35,6 +35,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
 /**
@@ -180,6 +181,21 @@ public class ModEntityRambo extends EntityMob implements IRangedAttackMob{
 		{
 			this.field_70714_bg.func_75776_a(4, this.aiAttackOnCollide);
 			this.field_70714_bg.func_75776_a(4, this.aiAttackOnCollide2);
+		}
+	}
+	
+	public void func_70037_a(NBTTagCompound par1NBTTagCompound)
+	{
+		super.func_70037_a(par1NBTTagCompound);
+		this.setCombatTask();
+	}
+	
+	public void func_70062_b(int par1, ItemStack par2ItemStack)
+	{
+		super.func_70062_b(par1, par2ItemStack);
+		if (!this.field_70170_p.field_72995_K && par1 == 0)
+		{
+			this.setCombatTask();
 		}
 	}
 	

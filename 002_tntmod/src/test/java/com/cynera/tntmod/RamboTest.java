@@ -67,8 +67,12 @@ public class RamboTest {
             assertEquals(6, rambo.field_70714_bg.taskEntries.size());
             assertEquals(15, rambo.field_70715_bh.taskEntries.size());
         }
-        // An empty hand on a server world fights in melee.
-        assertEquals(2, count(new ModEntityRambo(new World(false)).field_70714_bg, EntityAIAttackOnCollide.class));
+        // An empty hand on a server world fights in melee, until it takes up a bow.
+        ModEntityRambo rambo = new ModEntityRambo(new World(false));
+        assertEquals(2, count(rambo.field_70714_bg, EntityAIAttackOnCollide.class));
+        rambo.func_70062_b(0, new ItemStack(Items.field_151031_f));
+        assertEquals(1, count(rambo.field_70714_bg, EntityAIArrowAttack.class));
+        assertEquals(0, count(rambo.field_70714_bg, EntityAIAttackOnCollide.class));
     }
 
     @Test

@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -45,6 +46,10 @@ public abstract class EntityLivingBase extends Entity {
         lastDamage = source;
         health -= amount;
         return true;
+    }
+
+    /** Loads nothing in the stand-in. */
+    public void func_70037_a(NBTTagCompound tag) {
     }
 
     public ItemStack func_70694_bm() {
