@@ -28,7 +28,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.EnumDifficulty;
 import net.minecraft.world.World;
 
-/** Jobs 6 and 7: Rambo, and what the renderers draw. */
+/** Rambo, and what the renderers draw. */
 public class RamboTest {
 
     @BeforeClass

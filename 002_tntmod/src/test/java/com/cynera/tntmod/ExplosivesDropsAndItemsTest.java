@@ -29,8 +29,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BlockEvent;
 
-/** Jobs 2 to 5: Random TNT, Random Grenade, drops, items and blocks. */
-public class WorldJobsTest {
+/** Random TNT, Random Grenade, drops, items and blocks. */
+public class ExplosivesDropsAndItemsTest {
 
     @BeforeClass
     public static void loadMod() {
