@@ -32,60 +32,49 @@ public class EntityRandomGrenade extends EntitySnowball {
         if (mop.field_72308_g != null)
         {
 
-            byte b0 = 3;
-
-            mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)b0);
+            mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 3.0F);
         }
 
 
        // Fill a pool of 100 random strengths, pick 10 of them, then pick one of those as the explosion strength
-       ArrayList Possiebllities = new ArrayList();
-       ArrayList FinalExplosions = new ArrayList();
-       Random Tmaster = new Random();
+       ArrayList list = new ArrayList();
+       ArrayList picks = new ArrayList();
+       Random r = new Random();
 
        for(int i = 0; i < 100; i++){
-         int rng = 0;
+         int num = 0;
 
-          if(Tmaster.nextInt(3)==1){
+          if(r.nextInt(3)==1){
               // Upper bounds are exclusive, so nextInt(251) allows strengths up to 250.
-              rng = Tmaster.nextInt(251);
-          } else if(Tmaster.nextInt(3)==2){
-              rng = Tmaster.nextInt(101);
-          } else if(Tmaster.nextInt(3)==0){
-              rng = Tmaster.nextInt(11);
+              num = r.nextInt(251);
+          } else if(r.nextInt(3)==2){
+              num = r.nextInt(101);
+          } else if(r.nextInt(3)==0){
+              num = r.nextInt(11);
           } else{
-              rng = Tmaster.nextInt(5);
+              num = r.nextInt(5);
           }
 
 
-          Possiebllities.add(rng);
+          list.add(num);
        }
 
        // Picks are with replacement, so the same pool entry can be chosen more than once.
        for(int i = 0; i < 10; i++){
-           int bruh = Tmaster.nextInt(100);
-           FinalExplosions.add(Possiebllities.get(bruh));
+           int index = r.nextInt(100);
+           picks.add(list.get(index));
        }
 
-       int Dmaster = Tmaster.nextInt(10);
+       int index = r.nextInt(10);
 
        // A strength of 0 can come out here and is passed on unchanged.
-       int ExplosionsC = (Integer) FinalExplosions.get(Dmaster);
-       float filler = (float) ExplosionsC;
+       float strength = (Integer) picks.get(index);
 
-       System.out.println(filler);
+       System.out.println(strength);
 
-       if (!this.field_70170_p.field_72995_K)
-           field_70170_p.func_72876_a(this.func_85052_h(), this.field_70165_t, this.field_70163_u, this.field_70161_v, filler, true);
-
-
-        for (int i = 0; i < 8; ++i)
-        {
-
-        }
-        
         if (!this.field_70170_p.field_72995_K)
         {
+            field_70170_p.func_72876_a(this.func_85052_h(), this.field_70165_t, this.field_70163_u, this.field_70161_v, strength, true);
             this.func_70106_y();
         }
     }

@@ -41,10 +41,10 @@ public class EntityRandomTNTPrimed extends EntityTNTPrimed{
         this.func_70107_b(x, y, z);
         // Random angle in radians; the sin and cos terms give a sideways push of size 0.02 along
         // it.
-        float f = (float)(Math.random() * Math.PI * 2.0D);
-        this.field_70159_w = (double)(-((float)Math.sin((double)f)) * 0.02F);
+        float angle = (float)(Math.random() * Math.PI * 2.0D);
+        this.field_70159_w = -((float)Math.sin(angle)) * 0.02F;
         this.field_70181_x = 0.20000000298023224D;
-        this.field_70179_y = (double)(-((float)Math.cos((double)f)) * 0.02F);
+        this.field_70179_y = -((float)Math.cos(angle)) * 0.02F;
         // Counted down once per func_70071_h_ call; with the post-decrement check, 80 gives 81
         // calls before exploding.
         this.field_70516_a = 80;
@@ -96,41 +96,40 @@ public class EntityRandomTNTPrimed extends EntityTNTPrimed{
     
     // Fill a pool of 100 random strengths, pick 10 of them, then pick one of those as the explosion strength
     private void explode(){
-       ArrayList Possiebllities = new ArrayList();
-       ArrayList FinalExplosions = new ArrayList();
-       Random Tmaster = new Random();
+       ArrayList list = new ArrayList();
+       ArrayList picks = new ArrayList();
+       Random r = new Random();
 
        for(int i = 0; i < 100; i++){
-         int rng = 0;
+         int num = 0;
 
-          if(Tmaster.nextInt(3)==1){
+          if(r.nextInt(3)==1){
               // Upper bounds are exclusive, so nextInt(1001) allows strengths up to 1000.
-              rng = Tmaster.nextInt(1001);
-          } else if(Tmaster.nextInt(3)==2){
-              rng = Tmaster.nextInt(101);
-          } else if(Tmaster.nextInt(3)==0){
-              rng = Tmaster.nextInt(11);
+              num = r.nextInt(1001);
+          } else if(r.nextInt(3)==2){
+              num = r.nextInt(101);
+          } else if(r.nextInt(3)==0){
+              num = r.nextInt(11);
           } else{
-              rng = Tmaster.nextInt(5);
+              num = r.nextInt(5);
           }
 
 
-          Possiebllities.add(rng);
+          list.add(num);
        }
 
        for(int i = 0; i < 10; i++){
-           int bruh = Tmaster.nextInt(100);
-           FinalExplosions.add(Possiebllities.get(bruh));
+           int index = r.nextInt(100);
+           picks.add(list.get(index));
        }
 
-       int Dmaster = Tmaster.nextInt(10);
+       int index = r.nextInt(10);
 
-       int ExplosionsC = (Integer) FinalExplosions.get(Dmaster);
-       float filler = (float) ExplosionsC;
+       float strength = (Integer) picks.get(index);
 
-       System.out.println(filler);
+       System.out.println(strength);
 
-       field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, filler, true);
+       field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, strength, true);
     }
 
     protected void func_70014_b(NBTTagCompound tag) {

@@ -12,12 +12,12 @@ public class Event {
 
 	@SubscribeEvent
 	public void onDrops(BlockEvent.HarvestDropsEvent event){
-        Random Tmaster = new Random();
+        Random r = new Random();
         // Values 0 to 19 are 20 of the 100, so a matching block adds the extra drop 20% of the
         // time.
-        int main = Tmaster.nextInt(100);
+        int roll = r.nextInt(100);
 
-        if ((main <= 19) && (event.block == Blocks.field_150348_b)){
+        if ((roll <= 19) && (event.block == Blocks.field_150348_b)){
             event.drops.add(new ItemStack(ModItems.Mysterious_Wall_Chicken));
         }
     }
