@@ -34,18 +34,17 @@ public class EntityRandomGrenade extends EntitySnowball{
 		// explosion.
 		if (mop.field_72308_g != null)
         {
-            byte b0 = 3;
-            mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), (float)b0);
+            mop.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 3.0F);
         }
 		
 		// picks a random strength and creates the explosion
 		ArrayList list = new ArrayList();
-		ArrayList list2 = new ArrayList();
+		ArrayList picks = new ArrayList();
 
 		Random r = new Random();
 		
 		// creating a list of 100 numbers from 0 to 250
-		for (int ab = 0; ab < 100; ab++) {
+		for (int i = 0; i < 100; i++) {
 
 			int num = 0;
 
@@ -69,28 +68,20 @@ public class EntityRandomGrenade extends EntitySnowball{
 		// with them
 		for (int i = 0; i < 10; i++) {
 			// Indices 0..99 match the 100 entries, so get never goes out of range.
-			int nums = r.nextInt(100);
-			list2.add(list.get(nums));
+			int index = r.nextInt(100);
+			picks.add(list.get(index));
 		}
 
 		// chooing one number from the second list to be the power
-		int nums = r.nextInt(10);
-		int value = (int) list2.get(nums);
-
-		float strength = value;
+		int index = r.nextInt(10);
+		float strength = (int) picks.get(index);
 
 		System.out.println(strength);
 
-		if (!this.field_70170_p.field_72995_K)
-			this.field_70170_p.func_72876_a(this.func_85052_h(), this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)strength, true);
-		int i;
-        for(i = 0; i < 8; i++)
-        {
-        }
-		
-		// As with the explosion above, removal happens only when field_72995_K is false.
+		// The explosion and the removal happen only when field_72995_K is false.
 		if (!this.field_70170_p.field_72995_K)
         {
+            this.field_70170_p.func_72876_a(this.func_85052_h(), this.field_70165_t, this.field_70163_u, this.field_70161_v, strength, true);
             this.func_70106_y();
         }
 	}

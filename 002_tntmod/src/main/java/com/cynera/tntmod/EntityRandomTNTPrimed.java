@@ -30,7 +30,7 @@ public class EntityRandomTNTPrimed extends EntityTNTPrimed {
 	        this.field_70129_M = this.field_70131_O / 2.0F; //height offset
 	    }
 
-	    public EntityRandomTNTPrimed(World world, double x, double y, double z, EntityLivingBase par8) {
+	    public EntityRandomTNTPrimed(World world, double x, double y, double z, EntityLivingBase placer) {
 	        this(world);
 	        this.func_70107_b(x, y, z);
 	        // Random horizontal direction in [0, 2π) for a 0.02 sideways nudge, plus a 0.2 upward
@@ -45,7 +45,7 @@ public class EntityRandomTNTPrimed extends EntityTNTPrimed {
 	        this.field_70169_q = x;
 	        this.field_70167_r = y;
 	        this.field_70166_s = z;
-	        this.tntPlacedBy = par8;
+	        this.tntPlacedBy = placer;
 	    }
 
 	    protected void func_70088_a() {
@@ -103,12 +103,12 @@ public class EntityRandomTNTPrimed extends EntityTNTPrimed {
 	    private void explode() {
 	    	// picks a random strength and creates the explosion
 			ArrayList list = new ArrayList();
-			ArrayList list2 = new ArrayList();
+			ArrayList picks = new ArrayList();
 
 			Random r = new Random();
 			
 			// creating a list of 100 numbers from 0 to 1000
-			for (int ab = 0; ab < 100; ab++) {
+			for (int i = 0; i < 100; i++) {
 
 				int num = 0;
 
@@ -131,20 +131,18 @@ public class EntityRandomTNTPrimed extends EntityTNTPrimed {
 			// randomly picking 10 numbers from that list, and createing a new one
 			// with them
 			for (int i = 0; i < 10; i++) {
-				int nums = r.nextInt(100);
-				list2.add(list.get(nums));
+				int index = r.nextInt(100);
+				picks.add(list.get(index));
 			}
 
 			// chooing one number from the second list to be the power
-			int nums = r.nextInt(10);
-			int value = (int) list2.get(nums);
-
-			float strength = value;
+			int index = r.nextInt(10);
+			float strength = (int) picks.get(index);
 
 			System.out.println(strength);
 
 			// Passes this entity as the exploder, where the grenade passes its thrower.
-			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, (float)strength, true);
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, strength, true);
 		}
 	    
 	    protected void func_70014_b(NBTTagCompound tagCompound) {
