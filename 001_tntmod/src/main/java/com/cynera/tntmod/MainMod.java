@@ -32,18 +32,14 @@ public class MainMod {
     	
     	ItemStack flint = new ItemStack(Items.field_151145_ak);
     	ItemStack stick = new ItemStack(Items.field_151055_y);
-    	ItemStack tnt = new ItemStack(Items.field_151033_d);
-    	ItemStack glow = new ItemStack(Items.field_151016_H);
-    	ItemStack randomtnt = new ItemStack(ModBlocks.Random_TNT);
+    	ItemStack gunpowder = new ItemStack(Items.field_151016_H);
     	ItemStack randomgrenade = new ItemStack(ModItems.Random_Grenade);
-    	ItemStack sand = new ItemStack(Blocks.field_150335_W);
-    	ItemStack bonenWand = new ItemStack(Items.field_151129_at);
     	ItemStack obsidian = new ItemStack(Blocks.field_150343_Z);
     	
     	
     	GameRegistry.addRecipe(new ItemStack(ModItems.Sharp_Stick), new Object[]{" f ", " s ", " s ", 'f', flint, 's', stick});
-    	// Five flint on the corners and centre, four of the glow stack on the edges.
-    	GameRegistry.addRecipe(new ItemStack(ModBlocks.Random_TNT), new Object[]{"fgf", "gfg", "fgf", 'f', flint, 'g', glow});
+    	// Five flint on the corners and centre, four gunpowder on the edges.
+    	GameRegistry.addRecipe(new ItemStack(ModBlocks.Random_TNT), new Object[]{"fgf", "gfg", "fgf", 'f', flint, 'g', gunpowder});
     	// With the 2x2 recipe below this forms a closed loop: one Random TNT gives four grenades,
     	// and four grenades give one Random TNT.
     	GameRegistry.addShapelessRecipe(new ItemStack(ModItems.Random_Grenade, 4), new Object[]{ModBlocks.Random_TNT});

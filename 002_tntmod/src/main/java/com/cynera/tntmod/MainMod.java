@@ -36,12 +36,8 @@ public class MainMod {
     	// Items
 		ItemStack flintStack = new ItemStack(Items.field_151145_ak);
         ItemStack stickStack = new ItemStack(Items.field_151055_y);
-        ItemStack stringStack = new ItemStack(Items.field_151033_d);
         ItemStack gunpowderStack = new ItemStack(Items.field_151016_H);
-        ItemStack randomtntStack = new ItemStack(ModBlocks.Random_TNT);
         ItemStack randomgrenadeStack = new ItemStack(ModItems.Random_Grenade);
-        ItemStack bedrockStack = new ItemStack(Blocks.field_150335_W);
-        ItemStack woodswordStack = new ItemStack(Items.field_151129_at);
         ItemStack obsidianStack = new ItemStack(Blocks.field_150343_Z);
         
         // Flint on top of two sticks, all in the middle column.
@@ -68,11 +64,11 @@ public class MainMod {
         EntityRegistry.registerModEntity(EntityRandomGrenade.class, "randomgrenade", grenadeID, this, 80, 16, true);
         
     	// Adding Entities
-        int darkramboID = EntityRegistry.findGlobalUniqueEntityId();
+        int ramboID = EntityRegistry.findGlobalUniqueEntityId();
         // The two hex values are the spawn egg colours. This entity uses update frequency 1
         // instead of 16.
-        EntityRegistry.registerGlobalEntityID(ModEntityRambo.class, "Rambo", darkramboID, 0x603400, 0xff0000);
-        EntityRegistry.registerModEntity(ModEntityRambo.class, "Rambo", darkramboID, this, 80, 1, true);
+        EntityRegistry.registerGlobalEntityID(ModEntityRambo.class, "Rambo", ramboID, 0x603400, 0xff0000);
+        EntityRegistry.registerModEntity(ModEntityRambo.class, "Rambo", ramboID, this, 80, 1, true);
         RenderingRegistry.registerEntityRenderingHandler(ModEntityRambo.class, new ModRenderBiped("Rambo"));
         //Spawning Entities
         //Overworld

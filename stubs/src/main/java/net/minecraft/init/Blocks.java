@@ -2,11 +2,9 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockTNT;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
     public static final Block field_150348_b = new Block(Material.field_151576_e).func_149663_c("stone");
-    public static final Block field_150335_W = new BlockTNT().func_149663_c("tnt");
     public static final Block field_150343_Z = new Block(Material.field_151576_e).func_149663_c("obsidian");
 }

@@ -15,5 +15,4 @@ public class Items {
     public static final Item field_151010_B = new Item().func_77655_b("swordGold");
     public static final Item field_151016_H = new Item().func_77655_b("sulphur");
     public static final Item field_151145_ak = new Item().func_77655_b("flint");
-    public static final Item field_151129_at = new Item().func_77655_b("bucketLava");
 }
